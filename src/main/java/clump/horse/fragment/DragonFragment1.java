@@ -1,0 +1,59 @@
+package clump.horse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.g_2;
+
+import clump.horse.activity.R;
+
+import j0.a_2;
+
+/**
+ * Fragment for the dragon "year" page. It has the same two ad slots as the other year fragments
+ * and differs only in its layout and TAG.
+ */
+public class DragonFragment1 extends ZodiakFragment {
+    private static final String TAG = "DragonFragment1";
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return g_2.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the returned view. rootView
+        // is set before the ad calls use the layout.
+        rootView = inflater.inflate(R.layout.fragment_dragon_year, container, false);
+
+        {
+            String searchKey = "fb_ads_fragment_year_1";
+            String placementId = "YOUR_AD_UNIT_ID_YEAR_1";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_year_1);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_year_2";
+            String placementId = "YOUR_AD_UNIT_ID_YEAR_2";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_year_2);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    String getTagName() {
+        return TAG;
+    }
+}

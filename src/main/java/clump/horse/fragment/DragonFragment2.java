@@ -1,0 +1,90 @@
+package clump.horse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.g_2;
+
+import clump.horse.activity.R;
+
+import j0.a_2;
+
+/**
+ * Fragment for the dragon "five" page. It has the same five ad slots as the other five fragments,
+ * with only the layout and TAG differing.
+ */
+public class DragonFragment2 extends ZodiakFragment {
+    private static final String TAG = "DragonFragment2";
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return g_2.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the view itself. rootView must
+        // exist before the ad calls that follow.
+        rootView = inflater.inflate(R.layout.fragment_dragon_five, container, false);
+
+        {
+            String searchKey = "fb_ads_fragment_five_1";
+            String placementId = "YOUR_AD_UNIT_ID_FIVE_1";
+
+            // The arguments after the key are constant across all calls in these fragments.
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_five_1);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_five_2";
+            String placementId = "YOUR_AD_UNIT_ID_FIVE_2";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_five_2);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_five_3";
+            String placementId = "YOUR_AD_UNIT_ID_FIVE_3";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_five_3);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_five_4";
+            String placementId = "YOUR_AD_UNIT_ID_FIVE_4";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_five_4);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_five_5";
+            String placementId = "YOUR_AD_UNIT_ID_FIVE_5";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_five_5);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    String getTagName() {
+        return TAG;
+    }
+}

@@ -1,0 +1,59 @@
+package clump.horse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.g_2;
+
+import clump.horse.activity.R;
+
+import j0.a_2;
+
+/**
+ * Fragment for the ox "year" page. It has the same two ad slots as the other year fragments and
+ * differs only in its layout and TAG.
+ */
+public class OxFragment1 extends ZodiakFragment {
+    private static final String TAG = "OxFragment1";
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return g_2.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the view itself. rootView is set
+        // before any ad call.
+        rootView = inflater.inflate(R.layout.fragment_ox_year, container, false);
+
+        {
+            String searchKey = "fb_ads_fragment_year_1";
+            String placementId = "YOUR_AD_UNIT_ID_YEAR_1";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_year_1);
+        }
+
+        {
+            String searchKey = "fb_ads_fragment_year_2";
+            String placementId = "YOUR_AD_UNIT_ID_YEAR_2";
+
+            showNativeBannerAd(TAG, placementId, searchKey, R.color.orange_light,
+                    R.color.black,
+                    0,
+                    R.id.native_ad_container_year_2);
+        }
+
+        return rootView;
+    }
+
+    @Override
+    String getTagName() {
+        return TAG;
+    }
+}
