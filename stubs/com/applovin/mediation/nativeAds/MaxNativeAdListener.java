@@ -1,0 +1,13 @@
+// Stand-in for AppLovin MAX's MaxNativeAdListener: the answers of a MaxNativeAdLoader.
+package com.applovin.mediation.nativeAds;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+
+public interface MaxNativeAdListener {
+    void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad);
+
+    void onNativeAdLoadFailed(String adUnitId, MaxError error);
+
+    void onNativeAdClicked(MaxAd ad);
+}
