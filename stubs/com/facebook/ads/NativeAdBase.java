@@ -80,7 +80,7 @@ public abstract class NativeAdBase implements Ad {
         unregisterView();
     }
 
-    public class NativeAdLoadConfigBuilder {
+    public static class NativeAdLoadConfigBuilder {
         private NativeAdListener listener;
 
         public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
