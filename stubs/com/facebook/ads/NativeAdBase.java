@@ -1,6 +1,7 @@
 // Stand-in for Audience Network's NativeAdBase, which here reaches no ad server: a load answers on
 // the main looper, filling for a non-empty placement id and failing for an empty one. The ad it
-// fills carries its placement id as its advertiser name and no other text.
+// fills carries its placement id as its advertiser name and "Open" as its call to action, and no
+// other text.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public String getAdCallToAction() {
-        return null;
+        return loaded ? "Open" : null;
     }
 
     public String getSponsoredTranslation() {

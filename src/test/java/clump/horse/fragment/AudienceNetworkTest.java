@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import clump.horse.activity.R;
 
@@ -75,8 +76,11 @@ public class AudienceNetworkTest {
         assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
         assertTrue(logged("fb_ads_impression", "DogFragment2", "fb_ads_fragment_five_1"));
 
+        TextView callToAction = card.findViewById(R.id.native_ad_call_to_action);
+        assertEquals(View.VISIBLE, callToAction.getVisibility());
+        assertFalse(callToAction.getText().toString().isEmpty());
         assertFalse(logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
-        card.findViewById(R.id.native_ad_call_to_action).performClick();
+        callToAction.performClick();
         assertTrue(logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
     }
 
