@@ -1,7 +1,7 @@
 // Stand-in for Audience Network's NativeAdBase, which here reaches no ad server: a load answers on
 // the main looper, filling for a non-empty placement id and failing for an empty one. The ad it
 // fills carries its placement id as its advertiser name and "Open" as its call to action, and no
-// other text.
+// other text. A destroyed ad drops its listener, so a load still pending answers no one.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -29,6 +29,9 @@ public abstract class NativeAdBase implements Ad {
     public void loadAd(NativeLoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             if (placementId == null || placementId.isEmpty()) {
                 listener.onError(this, new AdError());
                 return;
@@ -79,6 +82,7 @@ public abstract class NativeAdBase implements Ad {
 
     public void destroy() {
         unregisterView();
+        listener = null;
     }
 
     public static class NativeAdLoadConfigBuilder {

@@ -119,11 +119,13 @@ public abstract class ZodiakFragment extends Fragment {
 
     /**
      * Shows the card and shadow first, then hides both again if a_2.k() is false or there is
-     * nothing to show. Otherwise it discards the previously shown ad (mNativeAd) and loads a fresh
-     * NativeAd for the placement. tagName, screen and page are accepted but not used here. Any
-     * exception is swallowed, so layout errors leave the views in whatever state they reached.
+     * nothing to show. Otherwise it destroys the previously shown ad (mNativeAd) and loads a fresh
+     * NativeAd for the placement, which it returns for the caller to pass back as mNativeAd on the
+     * next call (else mNativeAd itself, or null once destroyed). tagName, screen and page are
+     * accepted but not used here. Any exception is swallowed, so layout errors leave the views in
+     * whatever state they reached.
      */
-    protected void showNativeAd(String tagName, String placementId, String analyticsId, final int screen, final int page, int lineId, int cardId, NativeAd mNativeAd) {
+    protected NativeAd showNativeAd(String tagName, String placementId, String analyticsId, final int screen, final int page, int lineId, int cardId, NativeAd mNativeAd) {
         try {
             final MaterialCardView nativeAdContainer = rootView.findViewById(cardId);
             if (nativeAdContainer != null) {
@@ -158,20 +160,24 @@ public abstract class ZodiakFragment extends Fragment {
                         // In the subscribed case the old ad is destroyed and no new one is
                         // requested.
                         mNativeAd.destroy();
-                        return;
+                        return null;
                     }
+                    mNativeAd.destroy();
                 }
-                addListenerAndLoad(new NativeAd(context, placementId), cardId, lineId, screen, page, analyticsId);
+                NativeAd nativeAd = new NativeAd(context, placementId);
+                addListenerAndLoad(nativeAd, cardId, lineId, screen, page, analyticsId);
+                return nativeAd;
             }
         } catch (Exception ignored) {
 
         }
+        return mNativeAd;
     }
 
     /**
-     * Inflates a fresh ads_fb_native layout and appends it to the card. The card is not cleared
-     * first, so each call adds one more child view. The layout is attached immediately, so its
-     * shimmer placeholder shows while the ad loads. Returns silently if the card id is not found.
+     * Inflates a fresh ads_fb_native layout and puts it in the card in place of what the card held,
+     * so the card keeps one ad layout across repeated calls. The layout is attached immediately, so
+     * its shimmer placeholder shows while the ad loads. Returns silently if the card id is not found.
      */
     private void addListenerAndLoad(final NativeAd mNativeAd, int cardId, int lineId, final int screen, final int page, String analyticsId) {
         try {
@@ -181,6 +187,7 @@ public abstract class ZodiakFragment extends Fragment {
                 return;
             // Add the Ad view into the ad container.
             final LinearLayout adView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.ads_fb_native, nativeAdContainer, false);
+            nativeAdContainer.removeAllViews();
             nativeAdContainer.addView(adView);
 
             // The subscription check runs after the placeholder is added, so a subscribed user
@@ -293,9 +300,10 @@ public abstract class ZodiakFragment extends Fragment {
     /**
      * Banner variant of showNativeAd. Unlike that method, it clears the card and inflates
      * ads_fb_native_banner here, before deciding whether to show an ad. addListenerAndLoad for
-     * banners depends on this, because it reads the layout back as child 0.
+     * banners depends on this, because it reads the layout back as child 0. Like showNativeAd, it
+     * destroys the previous ad and returns the one it loads.
      */
-    protected void showNativeBannerAd(String tagName, String placementId, String analyticsId, final int screen, final int page, int lineId, int cardId, NativeBannerAd mNativeBannerAd) {
+    protected NativeBannerAd showNativeBannerAd(String tagName, String placementId, String analyticsId, final int screen, final int page, int lineId, int cardId, NativeBannerAd mNativeBannerAd) {
         try {
             final MaterialCardView nativeAdContainer = rootView.findViewById(cardId);
 
@@ -329,14 +337,18 @@ public abstract class ZodiakFragment extends Fragment {
                             nativeAdShadow.setVisibility(View.GONE);
                         }
                         mNativeBannerAd.destroy();
-                        return;
+                        return null;
                     }
+                    mNativeBannerAd.destroy();
                 }
-                addListenerAndLoad(new NativeBannerAd(context, placementId), cardId, lineId, screen, page, analyticsId);
+                NativeBannerAd nativeBannerAd = new NativeBannerAd(context, placementId);
+                addListenerAndLoad(nativeBannerAd, cardId, lineId, screen, page, analyticsId);
+                return nativeBannerAd;
             }
         } catch (Exception ignored) {
 
         }
+        return mNativeBannerAd;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import org.junit.After;
@@ -39,19 +40,22 @@ public class AudienceNetworkTest {
         b2.a_2.adsOn = true;
     }
 
-    private static boolean logged(String event, String screen, String id) {
-        return ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith(event + " ")
-                && log.msg.contains("screen=" + screen) && log.msg.contains("id=" + id));
+    private static long logged(String event, String screen, String id) {
+        return ShadowLog.getLogsForTag("FirebaseAnalytics").stream().filter(log -> log.msg.startsWith(event + " ")
+                && log.msg.contains("screen=" + screen) && log.msg.contains("id=" + id)).count();
     }
 
     @Test
-    public void nativeAdFillsTheCardWhenItLoads() {
+    public void nativeAdFillsTheCardOnceWhenItLoads() {
         ZodiakFragment screen = start("dog", 2);
         idle();
-        screen.showNativeAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, null);
+        NativeAd first = screen.showNativeAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, null);
+        screen.showNativeAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, first);
         ViewGroup card = screen.rootView.findViewById(CARD);
-        View adView = card.getChildAt(card.getChildCount() - 1);
+        assertEquals(1, card.getChildCount());
+        View adView = card.getChildAt(0);
         idle();
+        assertEquals(1, logged("fb_ads_impression", "DogFragment2", "fb_ads_fragment_five_1"));
         assertTrue(adView.findViewById(R.id.native_ad_body) != null);
         ShimmerFrameLayout shimmer = adView.findViewById(R.id.shimmer_view_container);
         assertFalse(shimmer.isShimmerVisible());
@@ -64,8 +68,8 @@ public class AudienceNetworkTest {
     public void nativeBannerAdFillsTheCardOnceAndReportsItsClicksAndImpression() {
         ZodiakFragment screen = start("dog", 2);
         idle();
-        screen.showNativeBannerAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, null);
-        screen.showNativeBannerAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, null);
+        NativeBannerAd first = screen.showNativeBannerAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, null);
+        screen.showNativeBannerAd("DogFragment2", "placement", "fb_ads_fragment_five_1", 0, 0, SHADOW, CARD, first);
         idle();
         ViewGroup card = screen.rootView.findViewById(CARD);
         assertEquals(1, card.getChildCount());
@@ -74,14 +78,14 @@ public class AudienceNetworkTest {
         ViewGroup adChoices = card.findViewById(R.id.ad_choices_container);
         assertEquals(1, adChoices.getChildCount());
         assertTrue(adChoices.getChildAt(0) instanceof AdOptionsView);
-        assertTrue(logged("fb_ads_impression", "DogFragment2", "fb_ads_fragment_five_1"));
+        assertEquals(1, logged("fb_ads_impression", "DogFragment2", "fb_ads_fragment_five_1"));
 
         TextView callToAction = card.findViewById(R.id.native_ad_call_to_action);
         assertEquals(View.VISIBLE, callToAction.getVisibility());
         assertFalse(callToAction.getText().toString().isEmpty());
-        assertFalse(logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
+        assertEquals(0, logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
         callToAction.performClick();
-        assertTrue(logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
+        assertEquals(1, logged("fb_ads_clicked", "DogFragment2", "fb_ads_fragment_five_1"));
     }
 
     @Test
