@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import clump.horse.activity.R;
-
-import j0.a_2;
 
 /**
  * Fragment for the dragon "year" page. It has the same two ad slots as the other year fragments
@@ -19,8 +17,8 @@ public class DragonFragment1 extends ZodiakFragment {
     private static final String TAG = "DragonFragment1";
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return g_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import clump.horse.activity.R;
-
-import j0.a_2;
 
 /**
  * Fragment for the horse "five" page. It requests five native banner ads into containers five_1 to
@@ -19,8 +17,8 @@ public class HorseFragment2 extends ZodiakFragment {
     private static final String TAG = "HorseFragment2";
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return g_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import clump.horse.activity.R;
-
-import j0.a_2;
 
 /**
  * Year screen for this sign, with two native banner ads.
@@ -18,8 +16,8 @@ public class PigFragment1 extends ZodiakFragment {
     private static final String TAG = "PigFragment1";
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return g_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

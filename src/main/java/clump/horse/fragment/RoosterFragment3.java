@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import clump.horse.activity.R;
-
-import j0.a_2;
 
 /**
  * Month screen for this sign. It inflates its own layout and requests six native banner ads, one
@@ -19,8 +17,8 @@ public class RoosterFragment3 extends ZodiakFragment {
     private static final String TAG = "RoosterFragment3";
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return g_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -5,11 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import clump.horse.activity.R;
-
-import j0.a_2;
 
 /**
  * Shows one sign's five-period layout with five native banner slots. TAG names this screen both in
@@ -20,8 +18,8 @@ public class SheepFragment2 extends ZodiakFragment {
     private static final String TAG = "SheepFragment2";
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return g_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
