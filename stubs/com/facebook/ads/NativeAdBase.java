@@ -93,7 +93,7 @@ public abstract class NativeAdBase implements Ad {
             return this;
         }
 
-        public NativeLoadAdConfig build_2() {
+        public NativeLoadAdConfig build() {
             return new NativeLoadAdConfig(listener);
         }
     }

@@ -291,7 +291,7 @@ public abstract class ZodiakFragment extends Fragment {
             if (isPlusMonthlySubscribed())
                 return;
             // Request an ad
-            mNativeAd.loadAd(mNativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build_2());
+            mNativeAd.loadAd(mNativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } catch (Exception e) {
             Log.e("ZodiakFragment", e.toString());
         }
@@ -464,7 +464,7 @@ public abstract class ZodiakFragment extends Fragment {
             mNativeBannerAd.loadAd(
                     mNativeBannerAd.buildLoadAdConfig()
                             .withAdListener(nativeAdListener)
-                            .build_2());
+                            .build());
 
         } catch (Exception e) {
             Log.e("ZodiakFragment", e.toString());

@@ -138,7 +138,7 @@ public class AudienceNetworkTest {
             @Override
             public void onLoggingImpression(Ad ad) {
             }
-        }).build_2());
+        }).build());
         idle();
         View button = new View(screen.getContext());
         previous.registerViewForInteraction(screen.rootView, null, null, Collections.singletonList(button));
