@@ -40,6 +40,6 @@ public class a_2 {
         bundle.putString("screen", screen);
         bundle.putString("id", id);
         bundle.putString("type", type);
-        FirebaseAnalytics.getInstance(context).a(event, bundle);
+        FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }
 }

@@ -14,7 +14,7 @@ public class FirebaseAnalytics {
     /**
      * Logs an event.
      */
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         StringBuilder line = new StringBuilder(name);
         for (String key : params.keySet()) {
             line.append(' ').append(key).append('=').append(params.get(key));

@@ -113,7 +113,7 @@ public abstract class ZodiakFragment extends Fragment {
             // reports as its own screen without overriding this method.
             bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, this.getClass().getSimpleName());
             bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, this.getClass().getSimpleName());
-            mFirebaseAnalytics.a(FirebaseAnalytics.Event.SCREEN_VIEW , bundle);
+            mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW , bundle);
         }
     }
 
