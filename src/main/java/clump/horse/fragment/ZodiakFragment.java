@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import b2.a_2;
+import b2.AdsHelper;
 
 import clump.horse.activity.R;
 
@@ -118,12 +118,12 @@ public abstract class ZodiakFragment extends Fragment {
     }
 
     /**
-     * Shows the card and shadow first, then hides both again if a_2.k() is false or there is
-     * nothing to show. Otherwise it destroys the previously shown ad (mNativeAd) and loads a fresh
-     * NativeAd for the placement, which it returns for the caller to pass back as mNativeAd on the
-     * next call (else mNativeAd itself, or null once destroyed). tagName, screen and page are
-     * accepted but not used here. Any exception is swallowed, so layout errors leave the views in
-     * whatever state they reached.
+     * Shows the card and shadow first, then hides both again if AdsHelper.areAdsEnabled() is false
+     * or there is nothing to show. Otherwise it destroys the previously shown ad (mNativeAd) and
+     * loads a fresh NativeAd for the placement, which it returns for the caller to pass back as
+     * mNativeAd on the next call (else mNativeAd itself, or null once destroyed). tagName, screen
+     * and page are accepted but not used here. Any exception is swallowed, so layout errors leave
+     * the views in whatever state they reached.
      */
     protected NativeAd showNativeAd(String tagName, String placementId, String analyticsId, final int screen, final int page, int lineId, int cardId, NativeAd mNativeAd) {
         try {
@@ -135,10 +135,10 @@ public abstract class ZodiakFragment extends Fragment {
             if (nativeAdShadow != null) {
                 nativeAdShadow.setVisibility(View.VISIBLE);
             }
-            // Hiding happens when ads are off (a_2.k() false), or when there is no previous ad and
-            // the user is subscribed. isPlusMonthlySubscribed() always returns false, so in
-            // practice only a_2.k() decides this.
-            if (! a_2.k() || (mNativeAd == null && isPlusMonthlySubscribed())) {
+            // Hiding happens when ads are off (AdsHelper.areAdsEnabled() false), or when there is
+            // no previous ad and the user is subscribed. isPlusMonthlySubscribed() always returns
+            // false, so in practice only AdsHelper.areAdsEnabled() decides this.
+            if (! AdsHelper.areAdsEnabled() || (mNativeAd == null && isPlusMonthlySubscribed())) {
                 if (nativeAdContainer != null) {
                     nativeAdContainer.setVisibility(View.GONE);
                 }
@@ -275,15 +275,15 @@ public abstract class ZodiakFragment extends Fragment {
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    // Clicks and impressions are reported through a_2.q with the subclass tag and
-                    // the caller's analyticsId.
-                    a_2.q(context, getTagName(), "fb_ads_clicked", analyticsId, "fb_ads_native_android");
+                    // Clicks and impressions are reported through AdsHelper.logAdEvent with the
+                    // subclass tag and the caller's analyticsId.
+                    AdsHelper.logAdEvent(context, getTagName(), "fb_ads_clicked", analyticsId, "fb_ads_native_android");
                     // Ad clicked callback
                 }
 
                 @Override
                 public void onLoggingImpression(Ad ad) {
-                    a_2.q(context, getTagName(), "fb_ads_impression", analyticsId, "fb_ads_native_android");
+                    AdsHelper.logAdEvent(context, getTagName(), "fb_ads_impression", analyticsId, "fb_ads_native_android");
                     // Ad impression logged callback
                 }
             };
@@ -319,7 +319,7 @@ public abstract class ZodiakFragment extends Fragment {
             if (nativeAdShadow != null) {
                 nativeAdShadow.setVisibility(View.VISIBLE);
             }
-            if (! a_2.k() || (mNativeBannerAd == null && isPlusMonthlySubscribed())) {
+            if (! AdsHelper.areAdsEnabled() || (mNativeBannerAd == null && isPlusMonthlySubscribed())) {
                 if (nativeAdContainer != null) {
                     nativeAdContainer.setVisibility(View.GONE);
                 }
@@ -448,13 +448,13 @@ public abstract class ZodiakFragment extends Fragment {
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    a_2.q(context, getTagName(), "fb_ads_clicked", analyticsId, "fb_ads_native_android");
+                    AdsHelper.logAdEvent(context, getTagName(), "fb_ads_clicked", analyticsId, "fb_ads_native_android");
                     // Ad clicked callback
                 }
 
                 @Override
                 public void onLoggingImpression(Ad ad) {
-                    a_2.q(context, getTagName(), "fb_ads_impression", analyticsId, "fb_ads_native_android");
+                    AdsHelper.logAdEvent(context, getTagName(), "fb_ads_impression", analyticsId, "fb_ads_native_android");
                     // Ad impression logged callback
                 }
             };
@@ -472,9 +472,10 @@ public abstract class ZodiakFragment extends Fragment {
     }
 
     /**
-     * AppLovin MAX variant, without an FB ad argument. Ads are gated by a_2.o(context) instead of
-     * a_2.k(). On load it stores the MaxAd per placement through setNativeAd, so the next load for
-     * the same placement can destroy the old one.
+     * AppLovin MAX variant, without an FB ad argument. Ads are gated by
+     * AdsHelper.canRequestAds(context) instead of AdsHelper.areAdsEnabled(). On load it stores the
+     * MaxAd per placement through setNativeAd, so the next load for the same placement can destroy
+     * the old one.
      */
     protected void showNativeBannerAd(final String TAG, final String PLACEMENT_ID_NATIVE, String analyticsId, final int screen, final int page, int lineId, int cardId) {
         try {
@@ -492,7 +493,7 @@ public abstract class ZodiakFragment extends Fragment {
             if (nativeAdShadow != null) {
                 nativeAdShadow.setVisibility(View.VISIBLE);
             }
-            if (! a_2.o(getContext()) || isPlusMonthlySubscribed()) {
+            if (! AdsHelper.canRequestAds(getContext()) || isPlusMonthlySubscribed()) {
                 if (nativeAdContainer != null) {
                     nativeAdContainer.setVisibility(View.GONE);
                 }

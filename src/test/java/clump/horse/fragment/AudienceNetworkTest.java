@@ -37,7 +37,7 @@ public class AudienceNetworkTest {
 
     @After
     public void adsBackOn() {
-        b2.a_2.adsOn = true;
+        b2.AdsHelper.adsOn = true;
     }
 
     private static long logged(String event, String screen, String id) {
@@ -105,7 +105,7 @@ public class AudienceNetworkTest {
         assertEquals(View.GONE, screen.rootView.findViewById(banner).getVisibility());
         assertEquals(View.GONE, screen.rootView.findViewById(bannerShadow).getVisibility());
 
-        b2.a_2.adsOn = false;
+        b2.AdsHelper.adsOn = false;
         int last = R.id.native_ad_container_five_5;
         screen.showNativeAd("DogFragment2", "placement", "fb_ads_fragment_five_5", 0, 0, 0, last, null);
         assertEquals(View.GONE, screen.rootView.findViewById(last).getVisibility());
