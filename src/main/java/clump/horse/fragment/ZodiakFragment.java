@@ -227,13 +227,13 @@ public abstract class ZodiakFragment extends Fragment {
                         // binding for this ad object.
                         mNativeAd.unregisterView();
 
-                        MediaView nativeAdIcon = (MediaView) adView.findViewById(R.id.native_ad_icon);
-                        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-                        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                        TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-                        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+                        MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+                        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+                        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                        TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+                        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
                         ShimmerFrameLayout container = adView.findViewById(R.id.shimmer_view_container);
                         // The shimmer is stopped and hidden before the text is filled in, so the
                         // placeholder does not animate over the real content.
@@ -401,10 +401,10 @@ public abstract class ZodiakFragment extends Fragment {
                         mNativeBannerAd.unregisterView();
 
                         MediaView nativeAdIcon = adView.findViewById(R.id.native_icon_view);
-                        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+                        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
                         // Set the Text.
                         nativeAdTitle.setText(mNativeBannerAd.getAdvertiserName());
